@@ -1,0 +1,58 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamantiam pickaxe under the registry name "adamantiam_pickaxe".
+ */
+@ToaiModElements.ModElement.Tag
+public class AdamantiamPickaxeItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must match setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("toai:adamantiam_pickaxe")
+	public static final Item block = null;
+	public AdamantiamPickaxeItem(ToaiModElements instance) {
+		super(instance, 531);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other adamantiam tools. The pickaxe constructor is passed an
+		// int 1, where the axe and shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("adamantiam_pickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamite hoe under the registry name "adamite_hoe".
+ */
+@ToaiModElements.ModElement.Tag
+public class AdamiteHoeItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must match setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("toai:adamite_hoe")
+	public static final Item block = null;
+	public AdamiteHoeItem(ToaiModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values 216, 6f, 0f, 2 and 13 match the other adamite tools. The hoe constructor
+		// takes an int, so 0F is cast to 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, (int) (1)));
+			}
+		}, (int) 0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("adamite_hoe"));
+	}
+}

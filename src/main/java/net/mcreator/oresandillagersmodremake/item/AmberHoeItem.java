@@ -1,0 +1,57 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class AmberHoeItem extends ToaiModElements.ModElement {
+	/**
+	 * Filled by Forge when "toai:amber_hoe" is registered; this must match the setRegistryName
+	 * call below.
+	 */
+	@ObjectHolder("toai:amber_hoe")
+	public static final Item block = null;
+
+	public AmberHoeItem(ToaiModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier, so nothing here runs until the element list is
+		// consumed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			// AmberItem.block is looked up on every call rather than captured up front.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amber_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class GarbledShovelItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry; it is null before registration completes, so read
+	 * it only afterwards.
+	 */
+	@ObjectHolder("toai:garbled_shovel")
+	public static final Item block = null;
+	public GarbledShovelItem(ToaiModElements instance) {
+		super(instance, 740);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered as "garbled_shovel", which must match the ObjectHolder path above or the
+		// injected field stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GarbledBoneItem.block)});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("garbled_shovel"));
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class OnyxArmorItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge fills these holders only after item registration, and they read null before that. A
+	 * path that differs from its setRegistryName leaves the field null.
+	 */
+	@ObjectHolder("toai:onyx_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("toai:onyx_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("toai:onyx_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("toai:onyx_armor_boots")
+	public static final Item boots = null;
+
+	public OnyxArmorItem(ToaiModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one instance, so any change here applies to every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Same base array as mythril, with multiplier 30 instead of 14. Index 0 gives 13 *
+				// 30 = 390, and index 1 gives 15 * 30 = 450. func_188454_b must yield 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 15, 13, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// OnyxItem.block is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+			}
+
+			// Forge strips this method from a dedicated server, so code that runs on the server
+			// must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "onyx_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier delays construction. Only LEGS maps to layer 2, so the helmet gets
+		// "toai:textures/models/armor/onyx_layer_1.png".
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/onyx_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("onyx_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/onyx_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("onyx_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/onyx_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("onyx_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/onyx_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("onyx_armor_boots"));
+	}
+}

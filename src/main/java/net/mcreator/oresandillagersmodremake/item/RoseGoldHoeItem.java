@@ -1,0 +1,55 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class RoseGoldHoeItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. It stays null unless it matches "toai:" plus
+	 * the registry name below.
+	 */
+	@ObjectHolder("toai:rose_gold_hoe")
+	public static final Item block = null;
+	public RoseGoldHoeItem(ToaiModElements instance) {
+		super(instance, 448);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int damage argument, hence 0 rather than 0f. The -3f speed leaves 1
+		// attack per second from the base of 4.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rose_gold_hoe"));
+	}
+}

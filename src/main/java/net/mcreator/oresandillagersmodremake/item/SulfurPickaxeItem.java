@@ -1,0 +1,57 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class SulfurPickaxeItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge fills this final field once toai:sulfur_pickaxe is registered; until then it reads
+	 * null.
+	 */
+	@ObjectHolder("toai:sulfur_pickaxe")
+	public static final Item block = null;
+	public SulfurPickaxeItem(ToaiModElements instance) {
+		super(instance, 575);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is built only when this lambda runs. The name passed to setRegistryName must
+		// match the holder path above.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// SulfurDustItem.block is read on each call, so the value injected after registration
+			// is used.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sulfur_pickaxe"));
+	}
+}

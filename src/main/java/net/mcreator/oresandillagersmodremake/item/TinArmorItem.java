@@ -1,0 +1,105 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class TinArmorItem extends ToaiModElements.ModElement {
+	/**
+	 * Each holder stays null until Forge registers the matching name set below.
+	 */
+	@ObjectHolder("toai:tin_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("toai:tin_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("toai:tin_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("toai:tin_armor_boots")
+	public static final Item boots = null;
+	public TinArmorItem(ToaiModElements instance) {
+		super(instance, 475);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share one material instance, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index from func_188454_b must lie in 0..3, or the lookup throws
+				// ArrayIndexOutOfBoundsException. Each entry is multiplied by 14: 13 gives 182, 16
+				// gives 224, 11 gives 154.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 14;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 8;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// TinIngotItem.block is read per call, after registration has filled it.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+
+			// Forge strips this on a dedicated server, so only client-side code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tin_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS maps to tin_layer_2.png and every other slot to tin_layer_1.png. The same
+				// rule is repeated in all four pieces and must be edited in each.
+				return "toai:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "toai:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_boots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class TopazShovelItem extends ToaiModElements.ModElement {
+	/**
+	 * Holds null until Forge injects the item registered under "toai:topaz_shovel".
+	 */
+	@ObjectHolder("toai:topaz_shovel")
+	public static final Item block = null;
+	public TopazShovelItem(ToaiModElements instance) {
+		super(instance, 403);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the topaz hoe. The topaz pickaxe differs only in func_200925_d,
+		// which returns 3 there.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topaz_shovel"));
+	}
+}
