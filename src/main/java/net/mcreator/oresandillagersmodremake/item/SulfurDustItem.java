@@ -1,0 +1,21 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToaiModElements.ModElement.Tag
+public class SulfurDustItem extends ToaiModElements.ModElement {
+	@ObjectHolder("toai:sulfur_dust")
+	public static final Item block = null;
+
+	public SulfurDustItem(ToaiModElements instance) {
+		super(instance, 1120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("sulfur_dust"));
+	}
+}
