@@ -5,13 +5,11 @@ package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier getTier() {
@@ -21,10 +19,6 @@ public class TieredItem extends Item {
 	/** The damage given to the constructor plus the tier's. */
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	public int getHarvestLevel() {

@@ -4,16 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect getPotion() {
@@ -22,17 +16,5 @@ public class EffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 }
