@@ -32,10 +32,6 @@ public class BlockPos {
 		return func_177982_a(direction.x, direction.y, direction.z);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
 	}
