@@ -85,7 +85,7 @@ public class Depth3Block extends ToaiModElements.ModElement {
 			// that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobbledDepthStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledDepthStoneBlock.block, 1));
 		}
 	}
 

@@ -84,7 +84,7 @@ public class Depth4Block extends ToaiModElements.ModElement {
 			// The cobbled depth stone fallback applies only when the loot table produced nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobbledDepthStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledDepthStoneBlock.block, 1));
 		}
 	}
 

@@ -153,7 +153,7 @@ public class RintedAmetrineOreBlock extends ToaiModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is exactly 3 ametrine, with no fortune or tool effect applied.
-			return Collections.singletonList(new ItemStack(AmetrineItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(AmetrineItem.block, 3));
 		}
 	}
 }

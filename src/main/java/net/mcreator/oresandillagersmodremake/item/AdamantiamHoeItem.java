@@ -50,9 +50,9 @@ public class AdamantiamHoeItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block, 1));
 			}
-		}, (int) 0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantiam_hoe"));
 	}
 }

@@ -65,7 +65,7 @@ public class AdamiteArmorItem extends ToaiModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AdamiteItem.block is read each time this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class AmberShovelItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AmberItem.block on every call rather than capturing it once, so it sees
 				// the field's value at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amber_shovel"));

@@ -56,7 +56,7 @@ public class AmberSwordItem extends ToaiModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// AmberItem.block is read afresh on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amber_sword"));

@@ -71,7 +71,7 @@ public class AmetrineArmorItem extends ToaiModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, 1));
 			}
 
 			// Forge strips OnlyIn(Dist.CLIENT) members from a dedicated server, so server-side

@@ -56,7 +56,7 @@ public class AmetrineAxeItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmetrineItem.block is read every time this method runs, so its value after
 				// registration is what gets used.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_axe"));

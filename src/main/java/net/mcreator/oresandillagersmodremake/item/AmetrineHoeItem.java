@@ -56,7 +56,7 @@ public class AmetrineHoeItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AmetrineItem.block on each call rather than once, so it picks up the field
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_hoe"));

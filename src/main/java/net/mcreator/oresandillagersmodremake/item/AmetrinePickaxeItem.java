@@ -57,7 +57,7 @@ public class AmetrinePickaxeItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmetrineItem.block is read each time this method is called, not captured when
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_pickaxe"));

@@ -57,7 +57,7 @@ public class AmetrineSwordItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmetrineItem.block is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ametrine_sword"));

@@ -70,7 +70,7 @@ public class AnataseArmorItem extends ToaiModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block, 1));
 			}
 
 			// OnlyIn(Dist.CLIENT) removes this method on a dedicated server. Only client-side code

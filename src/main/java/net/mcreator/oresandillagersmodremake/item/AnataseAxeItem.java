@@ -56,7 +56,7 @@ public class AnataseAxeItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AnataseItem.block is read on each call, so the value used is the one present
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anatase_axe"));

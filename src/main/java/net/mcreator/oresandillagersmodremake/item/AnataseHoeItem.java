@@ -56,7 +56,7 @@ public class AnataseHoeItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AnataseItem.block each time rather than once, so it sees the field after
 				// Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anatase_hoe"));

@@ -47,7 +47,7 @@ public class BronzeShovelItem extends ToaiModElements.ModElement {
 			// BronzeIngotItem.block is read each time this runs, so its own holder must already be
 			// populated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

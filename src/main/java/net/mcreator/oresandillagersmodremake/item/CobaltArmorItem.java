@@ -58,7 +58,7 @@ public class CobaltArmorItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 
 			// Exists only in the client build, so server-side code must not call it.

@@ -45,7 +45,7 @@ public class CobaltPickaxeItem extends ToaiModElements.ModElement {
 
 			// CobaltItem.block is read at call time, so its holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

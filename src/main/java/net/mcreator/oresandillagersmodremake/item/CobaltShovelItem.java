@@ -45,7 +45,7 @@ public class CobaltShovelItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

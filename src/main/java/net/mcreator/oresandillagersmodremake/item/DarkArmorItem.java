@@ -61,10 +61,10 @@ public class DarkArmorItem extends ToaiModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built from six single-count block stacks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)),
-						new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)),
-						new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196670_r, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1),
+						new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196662_n, 1),
+						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+						new ItemStack(Blocks.field_196670_r, 1));
 			}
 
 			// Removed outside the client build, so it must not be reached from server-side code.

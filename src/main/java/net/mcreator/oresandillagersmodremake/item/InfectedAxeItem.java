@@ -53,7 +53,7 @@ public class InfectedAxeItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the stone field each time this is called, not when the tier is built, so
 				// it sees the value Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(InfectoStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectoStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infected_axe"));

@@ -49,7 +49,7 @@ public class InfectedShovelItem extends ToaiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from the stone holder field on every call, so it
 				// reflects the injected block.
-				return Ingredient.func_193369_a(new ItemStack(InfectoStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectoStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infected_shovel"));

@@ -51,7 +51,7 @@ public class InfectedSwordItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfectoStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectoStoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("infected_sword"));

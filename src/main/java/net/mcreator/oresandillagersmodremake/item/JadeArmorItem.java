@@ -62,7 +62,7 @@ public class JadeArmorItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server-side

@@ -44,7 +44,7 @@ public class OnyxSwordItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("onyx_sword"));

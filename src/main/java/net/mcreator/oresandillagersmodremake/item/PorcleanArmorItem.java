@@ -62,7 +62,7 @@ public class PorcleanArmorItem extends ToaiModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PorcleanIngotItem.block is read on each call, not when this class loads, so it
 				// sees the injected item once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block, 1));
 			}
 
 			// This method does not exist on a dedicated server, so no code running there may call

@@ -43,7 +43,7 @@ public class PorcleanSwordItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("porclean_sword"));

@@ -66,7 +66,7 @@ public class RintedArmorItem extends ToaiModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RintedDiamondItem.block is read on each call, so it sees the injected item after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, 1));
 			}
 
 			// This method does not exist on a dedicated server, so server-side code must not call

@@ -43,7 +43,7 @@ public class RintedDiamonddAxeItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinted_diamondd_axe"));

@@ -53,7 +53,7 @@ public class RintedDiamonddHoeItem extends ToaiModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Reads another holder field, so this only gives a real item once
 					// RintedDiamondItem has been registered.
-					return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, 1));
 				}
 			}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("rinted_diamondd_hoe"));

@@ -50,7 +50,7 @@ public class RintedDiamonddPickaxeItem extends ToaiModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Reads RintedDiamondItem.block, which stays null until that item is
 					// registered.
-					return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("rinted_diamondd_pickaxe"));

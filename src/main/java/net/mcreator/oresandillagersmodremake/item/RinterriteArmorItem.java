@@ -67,7 +67,7 @@ public class RinterriteArmorItem extends ToaiModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and must not be

@@ -39,7 +39,7 @@ public class RoseGoldAxeItem extends ToaiModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {

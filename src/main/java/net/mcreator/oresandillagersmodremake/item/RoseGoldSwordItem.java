@@ -40,7 +40,7 @@ public class RoseGoldSwordItem extends ToaiModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {

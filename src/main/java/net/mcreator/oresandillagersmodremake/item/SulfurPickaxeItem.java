@@ -49,7 +49,7 @@ public class SulfurPickaxeItem extends ToaiModElements.ModElement {
 			// SulfurDustItem.block is read on each call, so the value injected after registration
 			// is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfur_pickaxe"));

@@ -47,7 +47,7 @@ public class SulfurShovelItem extends ToaiModElements.ModElement {
 
 			// The dust holder is read at call time, so it picks up the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfur_shovel"));

@@ -52,7 +52,7 @@ public class SulfurSwordItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The normal hit handling runs first, and its result is returned unchanged, so the

@@ -58,7 +58,7 @@ public class TinArmorItem extends ToaiModElements.ModElement {
 
 			// TinIngotItem.block is read per call, after registration has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// Forge strips this on a dedicated server, so only client-side code may call it.

@@ -59,7 +59,7 @@ public class TopazArmorItem extends ToaiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 
 			// Forge strips this on a dedicated server, so it may only be called client-side.

@@ -47,7 +47,7 @@ public class TopazAxeItem extends ToaiModElements.ModElement {
 
 			// TopazItem.block is read on each call, so the injected item is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));
