@@ -98,9 +98,6 @@ public class PorcleanArmorItem extends ToaiModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built each tick, and the procedure receives only the entity,
 					// under the key "entity".

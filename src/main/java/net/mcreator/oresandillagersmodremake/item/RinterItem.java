@@ -26,9 +26,6 @@ public class RinterItem extends Item {
 		// Returns FAIL, with no world change, when the player check on pos and the clicked face
 		// fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when this check on pos passes.
 		// Otherwise FAIL is returned and nothing changes.

@@ -114,9 +114,6 @@ public class SulfurArmorItem extends ToaiModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on each call and carries only the entity, under the key
 					// "entity".
